@@ -1,0 +1,9 @@
+// Stand-in for the Titanium SDK's XMLModule.
+package ti.modules.titanium.xml;
+
+public class XMLModule
+{
+	public XMLModule(org.appcelerator.titanium.TiContext tiContext)
+	{
+	}
+}
